@@ -1,0 +1,4 @@
+package net.mcreator.everythingbase.block;
+
+public class ReddrywallBlock extends DrywallBlock {
+}
